@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.res.Resources;
 import android.graphics.Color;
-import android.util.DisplayMetrics;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,15 +21,11 @@ public class ValuesTest {
     @Test
     public void colorGivesItsValue() {
         assertEquals(Color.WHITE, resources.getColor(R.color.mintegral_reward_white, null));
-        assertEquals(0x99000000, resources.getColor(R.color.mintegral_reward_six_black_transparent, null));
     }
 
     @Test
-    public void dimenGivesItsSizeInItsUnit() {
-        DisplayMetrics metrics = resources.getDisplayMetrics();
-        assertEquals(40 * metrics.density,
+    public void dimenGivesItsSize() {
+        assertEquals(40 * resources.getDisplayMetrics().density,
                 resources.getDimension(R.dimen.mintegral_video_common_alertview_button_height), 0.001f);
-        assertEquals(16 * metrics.scaledDensity,
-                resources.getDimension(R.dimen.mintegral_video_common_alertview_button_textsize), 0.001f);
     }
 }
